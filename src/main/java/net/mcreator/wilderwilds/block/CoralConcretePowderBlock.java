@@ -1,0 +1,11 @@
+package net.mcreator.wilderwilds.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoralConcretePowderBlock extends FallingBlock {
+   public CoralConcretePowderBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(1.0F, 10.0F));
+   }
+}

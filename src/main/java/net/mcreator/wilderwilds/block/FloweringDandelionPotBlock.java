@@ -1,0 +1,11 @@
+package net.mcreator.wilderwilds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FloweringDandelionPotBlock extends Block {
+   public FloweringDandelionPotBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60966_().m_60955_());
+   }
+}

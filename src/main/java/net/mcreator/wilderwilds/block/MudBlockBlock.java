@@ -1,0 +1,11 @@
+package net.mcreator.wilderwilds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MudBlockBlock extends Block {
+   public MudBlockBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222469_).m_60913_(1.0F, 10.0F));
+   }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wilderwilds.world.features;
+
+import net.minecraft.world.level.levelgen.feature.BlockColumnFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+
+public class MossyBirchLogFeature extends BlockColumnFeature {
+   public MossyBirchLogFeature() {
+      super(BlockColumnConfiguration.f_191206_);
+   }
+}

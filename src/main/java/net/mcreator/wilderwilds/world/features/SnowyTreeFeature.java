@@ -1,0 +1,10 @@
+package net.mcreator.wilderwilds.world.features;
+
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class SnowyTreeFeature extends TreeFeature {
+   public SnowyTreeFeature() {
+      super(TreeConfiguration.f_68184_);
+   }
+}

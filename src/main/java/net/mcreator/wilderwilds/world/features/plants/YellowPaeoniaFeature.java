@@ -1,0 +1,10 @@
+package net.mcreator.wilderwilds.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class YellowPaeoniaFeature extends RandomPatchFeature {
+   public YellowPaeoniaFeature() {
+      super(RandomPatchConfiguration.f_67902_);
+   }
+}

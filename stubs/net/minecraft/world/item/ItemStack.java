@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1's ItemStack: an item and a count.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+   private final Item item;
+   private final int count;
+
+   public ItemStack(ItemLike item) {
+      this(item, 1);
+   }
+
+   public ItemStack(ItemLike item, int count) {
+      this.item = item == null ? null : item.m_5456_();
+      this.count = count;
+   }
+
+   public Item m_41720_() {
+      return this.item;
+   }
+
+   public int m_41613_() {
+      return this.count;
+   }
+
+   @Override
+   public String toString() {
+      return this.count + " " + this.item;
+   }
+}

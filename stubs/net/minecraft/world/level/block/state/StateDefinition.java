@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1's StateDefinition: the properties a block declares; its first state holds each one's first value.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+   private final S any;
+
+   private StateDefinition(S any) {
+      this.any = any;
+   }
+
+   public S m_61090_() {
+      return this.any;
+   }
+
+   public static class Builder<O, S> {
+      private final List<Property<?>> properties = new ArrayList<>();
+
+      public Builder(O owner) {
+      }
+
+      public Builder<O, S> m_61104_(Property<?>... properties) {
+         this.properties.addAll(Arrays.asList(properties));
+         return this;
+      }
+
+      public StateDefinition<O, S> m_61101_(Function<Map<Property<?>, Comparable<?>>, S> stateFactory) {
+         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+         for (Property<?> property : this.properties) {
+            values.put(property, property.m_6908_().iterator().next());
+         }
+         return new StateDefinition<>(stateFactory.apply(values));
+      }
+   }
+}

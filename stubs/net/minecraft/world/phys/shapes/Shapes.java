@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's Shapes: the empty shape, a box, and the union of two shapes.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+   private static final VoxelShape EMPTY = new VoxelShape(List.of());
+
+   public static VoxelShape m_83040_() {
+      return EMPTY;
+   }
+
+   public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+      return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+   }
+
+   public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
+      List<AABB> boxes = new ArrayList<>(first.boxes());
+      boxes.addAll(second.boxes());
+      return new VoxelShape(boxes);
+   }
+}
