@@ -17,9 +17,4 @@ public class AABB {
       this.f_82292_ = Math.max(y1, y2);
       this.f_82293_ = Math.max(z1, z2);
    }
-
-   @Override
-   public String toString() {
-      return "AABB[" + this.f_82288_ + ", " + this.f_82289_ + ", " + this.f_82290_ + "] -> [" + this.f_82291_ + ", " + this.f_82292_ + ", " + this.f_82293_ + "]";
-   }
 }

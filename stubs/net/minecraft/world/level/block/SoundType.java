@@ -2,25 +2,18 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-   public static final SoundType f_56736_ = new SoundType("wood");
-   public static final SoundType f_56739_ = new SoundType("gravel");
-   public static final SoundType f_56740_ = new SoundType("grass");
-   public static final SoundType f_56742_ = new SoundType("stone");
-   public static final SoundType f_56744_ = new SoundType("glass");
-   public static final SoundType f_56745_ = new SoundType("wool");
-   public static final SoundType f_56746_ = new SoundType("sand");
-   public static final SoundType f_56747_ = new SoundType("snow");
-   public static final SoundType f_56753_ = new SoundType("coral_block");
-   public static final SoundType f_222469_ = new SoundType("mud");
-   public static final SoundType f_222471_ = new SoundType("packed_mud");
-   private final String name;
+   public static final SoundType f_56736_ = new SoundType();
+   public static final SoundType f_56739_ = new SoundType();
+   public static final SoundType f_56740_ = new SoundType();
+   public static final SoundType f_56742_ = new SoundType();
+   public static final SoundType f_56744_ = new SoundType();
+   public static final SoundType f_56745_ = new SoundType();
+   public static final SoundType f_56746_ = new SoundType();
+   public static final SoundType f_56747_ = new SoundType();
+   public static final SoundType f_56753_ = new SoundType();
+   public static final SoundType f_222469_ = new SoundType();
+   public static final SoundType f_222471_ = new SoundType();
 
-   private SoundType(String name) {
-      this.name = name;
-   }
-
-   @Override
-   public String toString() {
-      return this.name;
+   private SoundType() {
    }
 }
