@@ -28,7 +28,7 @@ public class TallWallAzaleaFernBlock extends Block {
 
    public TallWallAzaleaFernBlock() {
       // Non-occluding with a redstone-conductor test that always answers false, so neighbours
-      // still render and it never carries power; 0.9 friction and 1.4 speed factor change how
+      // still render and it never carries power; 0.9 speed factor and 1.4 jump factor change how
       // entities move across it.
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1.0F, 10.0F).m_60956_(0.9F).m_60967_(1.4F).m_60955_().m_60924_((bs, br, bp) -> false));
       // NORTH is only the registered default; placement replaces it with the facing chosen below.
