@@ -36,7 +36,7 @@ public class SandstoneBricksV2Block extends Block {
       if (!dropsOriginal.isEmpty()) {
          return dropsOriginal;
       } else {
-         return Collections.<ItemStack>singletonList(new ItemStack(this, 1));
+         return Collections.singletonList(new ItemStack(this, 1));
       }
    }
 }

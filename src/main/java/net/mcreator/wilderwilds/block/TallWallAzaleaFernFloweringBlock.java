@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -32,7 +31,7 @@ public class TallWallAzaleaFernFloweringBlock extends Block {
       // entities move across it.
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1.0F, 10.0F).m_60956_(0.9F).m_60967_(1.4F).m_60955_().m_60924_((bs, br, bp) -> false));
       // NORTH is only the registered default; placement replaces it with the facing chosen below.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    @Override
@@ -61,7 +60,7 @@ public class TallWallAzaleaFernFloweringBlock extends Block {
     * it spans x from 0 to 32, i.e. into the neighbour on the east side.
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-      return switch ((Direction)state.m_61143_(FACING)) {
+      return switch (state.m_61143_(FACING)) {
          case NORTH -> Shapes.m_83110_(m_49796_(0.0, 7.0, 0.0, 16.0, 8.0, 16.0), m_49796_(0.0, 7.0, -16.0, 16.0, 8.0, 16.0));
          case EAST -> Shapes.m_83110_(m_49796_(0.0, 7.0, 0.0, 16.0, 8.0, 16.0), m_49796_(0.0, 7.0, 0.0, 32.0, 8.0, 16.0));
          case WEST -> Shapes.m_83110_(m_49796_(0.0, 7.0, 0.0, 16.0, 8.0, 16.0), m_49796_(-16.0, 7.0, 0.0, 16.0, 8.0, 16.0));
@@ -71,7 +70,7 @@ public class TallWallAzaleaFernFloweringBlock extends Block {
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    /**
@@ -79,11 +78,11 @@ public class TallWallAzaleaFernFloweringBlock extends Block {
     * placed it.
     */
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    /**
@@ -91,7 +90,7 @@ public class TallWallAzaleaFernFloweringBlock extends Block {
     * that changes.
     */
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override
@@ -102,7 +101,7 @@ public class TallWallAzaleaFernFloweringBlock extends Block {
       if (!dropsOriginal.isEmpty()) {
          return dropsOriginal;
       } else {
-         return Collections.<ItemStack>singletonList(new ItemStack(this, 1));
+         return Collections.singletonList(new ItemStack(this, 1));
       }
    }
 }
